@@ -16,8 +16,8 @@ public class DrivingFlaws3 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_driving_flaws3);
 
-        Button clickMe1 = (Button) findViewById(R.id.button);
-        Button clickMe2 = (Button) findViewById(R.id.button3);
+        Button clickMe1 = findViewById(R.id.button);
+        Button clickMe2 = findViewById(R.id.button3);
     }
     public void doDriveHome2(View v)
     {

@@ -17,8 +17,8 @@ public class DrivingFlawsSecond extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_driving_flaws_second);
 
-        Button clickMe11 = (Button) findViewById(R.id.button4);
-        Button clickMe21 = (Button) findViewById(R.id.button5);
+        Button clickMe11 = findViewById(R.id.button4);
+        Button clickMe21 = findViewById(R.id.button5);
 
     }
     public void doDriveNext2(View v)

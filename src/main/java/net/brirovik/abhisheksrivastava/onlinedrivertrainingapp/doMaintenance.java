@@ -17,8 +17,8 @@ public class doMaintenance extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_do_maintenance);
 
-        Button clickMe = (Button) findViewById(R.id.button);
-        Button clickMe1 = (Button) findViewById(R.id.button3);
+        Button clickMe = findViewById(R.id.button);
+        Button clickMe1 = findViewById(R.id.button3);
     }
 
     /**

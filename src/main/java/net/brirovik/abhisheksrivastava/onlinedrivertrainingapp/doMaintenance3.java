@@ -16,8 +16,8 @@ public class doMaintenance3 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_do_maintenance3);
 
-        Button clickMe1 = (Button) findViewById(R.id.button4);
-        Button clickMe2 = (Button) findViewById(R.id.button5);
+        Button clickMe1 = findViewById(R.id.button4);
+        Button clickMe2 = findViewById(R.id.button5);
 
     }
 

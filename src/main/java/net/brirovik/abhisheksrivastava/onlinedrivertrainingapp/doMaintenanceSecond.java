@@ -16,8 +16,8 @@ public class doMaintenanceSecond extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_do_maintenance_second);
         // findViewById works only after setContentView above; called earlier, it returns null.
-        Button clickMe11 = (Button) findViewById(R.id.button4);
-        Button clickMe21 = (Button) findViewById(R.id.button5);
+        Button clickMe11 = findViewById(R.id.button4);
+        Button clickMe21 = findViewById(R.id.button5);
 
     }
     public void doMaintNext2(View v)

@@ -18,11 +18,11 @@ public class envideo extends AppCompatActivity {
 
         // Both lookups need setContentView first. An id absent from activity_envideo yields null,
         // and setMovementMethod then throws.
-        TextView linkTextView = (TextView) findViewById(R.id.textView21);
+        TextView linkTextView = findViewById(R.id.textView21);
         // Without LinkMovementMethod, links in this text are shown but taps on them do nothing.
         linkTextView.setMovementMethod(LinkMovementMethod.getInstance());
 
-        TextView linkTextView1 = (TextView) findViewById(R.id.textView11);
+        TextView linkTextView1 = findViewById(R.id.textView11);
         linkTextView1.setMovementMethod(LinkMovementMethod.getInstance());
 
     }

@@ -60,7 +60,7 @@ public class PagesTest {
     public void videoLinksOpenTheirUrlsAndHomeGoesHome() {
         Activity activity = Robolectric.buildActivity(envideo.class).setup().get();
         for (int id : new int[] {R.id.textView21, R.id.textView11}) {
-            TextView text = (TextView) activity.findViewById(id);
+            TextView text = activity.findViewById(id);
             URLSpan[] links = ((Spanned) text.getText()).getSpans(0, text.length(), URLSpan.class);
             text.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
             text.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1, 1, 0));
